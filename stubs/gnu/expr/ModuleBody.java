@@ -1,0 +1,14 @@
+// Stands in for Kawa's gnu.expr.ModuleBody: a module of procedures.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        throw new IllegalArgumentException("No procedure " + method.selector);
+    }
+
+    public int match1(ModuleMethod method, Object arg, CallContext ctx) {
+        return -1;
+    }
+}
