@@ -22,13 +22,13 @@ public class Screen1$frame6 extends ModuleBody {
     Object $nowexternalurl;
 
     // Marks the URL as external when it contains the given text.
-    public void lambda260proc(Object obj) throws Throwable {
+    public void lambda260proc(Object item) throws Throwable {
 
         // A variable still holding a Package is treated as unbound and raises a runtime error
         // instead of being compared. Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$url, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit974, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$url, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit974, "string contains") != Boolean.FALSE) {
             this.$nowexternalurl = Boolean.TRUE;
-            if (obj instanceof Package) {
+            if (item instanceof Package) {
                 runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable");
             }
         }
